@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.12.2 and Forge (see stubs/ in the README): not the game's code, only what the mod, the start and the tests call.
+package net.minecraft.block;
+
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+
+public class BlockFence extends Block {
+	public BlockFence(Material material, MapColor mapColor) {
+		super(material);
+	}
+}

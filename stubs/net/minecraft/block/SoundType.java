@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2 and Forge (see stubs/ in the README): not the game's code, only what the mod, the start and the tests call.
+package net.minecraft.block;
+
+public class SoundType {
+	public static final SoundType field_185848_a = new SoundType();
+	public static final SoundType field_185851_d = new SoundType();
+	public static final SoundType field_185852_e = new SoundType();
+}

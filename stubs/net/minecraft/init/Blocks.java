@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.12.2 and Forge (see stubs/ in the README): not the game's code, only what the mod, the start and the tests call.
+package net.minecraft.init;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+/**
+ * The game's own blocks that the mod names; the start registers them before the mod loads.
+ */
+public class Blocks {
+	public static final Block field_189877_df = new Block(Material.ROCK).setRegistryName("minecraft:magma");
+}

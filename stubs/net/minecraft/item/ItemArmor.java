@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.12.2 and Forge (see stubs/ in the README): not the game's code, only what the mod, the start and the tests call.
+package net.minecraft.item;
+
+import net.minecraft.inventory.EntityEquipmentSlot;
+
+public class ItemArmor extends Item {
+	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
+	}
+
+	/**
+	 * An armour material; its figures are not modelled, as no job here reads them.
+	 */
+	public static class ArmorMaterial {
+	}
+}

@@ -1,0 +1,52 @@
+// Stand-in for Minecraft 1.12.2 and Forge (see stubs/ in the README): not the game's code, only what the mod, the start and the tests call.
+package net.minecraft.util;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * A list that takes no null element.
+ */
+public class NonNullList<E> extends AbstractList<E> {
+	private final List<E> delegate;
+
+	private NonNullList(List<E> delegate) {
+		this.delegate = delegate;
+	}
+
+	public static <E> NonNullList<E> func_191196_a() {
+		return new NonNullList<>(new ArrayList<>());
+	}
+
+	public static <E> NonNullList<E> func_191197_a(int size, E fill) {
+		return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, Objects.requireNonNull(fill))));
+	}
+
+	@Override
+	public E get(int index) {
+		return delegate.get(index);
+	}
+
+	@Override
+	public E set(int index, E element) {
+		return delegate.set(index, Objects.requireNonNull(element));
+	}
+
+	@Override
+	public void add(int index, E element) {
+		delegate.add(index, Objects.requireNonNull(element));
+	}
+
+	@Override
+	public E remove(int index) {
+		return delegate.remove(index);
+	}
+
+	@Override
+	public int size() {
+		return delegate.size();
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2 and Forge (see stubs/ in the README): not the game's code, only what the mod, the start and the tests call.
+package net.minecraft.world;
+
+/**
+ * The stand-in has no world: entities and items only pass it on.
+ */
+public class World {
+}
