@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 and Forge (see stubs/ in the README): not the game's code, only what the mod, the start and the tests call.
+// Stand-in for Minecraft 1.12.2 and Forge (stubs/, see the README): not the game's code.
 package net.minecraft.block.state;
 
 import net.minecraft.block.Block;

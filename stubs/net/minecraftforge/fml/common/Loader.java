@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.12.2 and Forge (see stubs/ in the README): not the game's code. The start: it loads the mod as Forge does and prints what the mod added.
+// Stand-in for Minecraft 1.12.2 and Forge (stubs/, see the README): not the game's code. The start: it loads the mod
+// as Forge does and prints what the mod added.
 package net.minecraftforge.fml.common;
 
 import java.io.File;
