@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.12.2 and Forge (stubs/, see the README): not the game's code.
 package net.minecraft.entity;
 
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -26,6 +27,10 @@ public abstract class EntityLivingBase extends Entity {
 
 	public PotionEffect func_70660_b(Potion potion) {
 		return activePotionsMap.get(potion);
+	}
+
+	public Collection<PotionEffect> getActivePotionEffects() {
+		return activePotionsMap.values();
 	}
 
 	public void func_70674_bp() {
