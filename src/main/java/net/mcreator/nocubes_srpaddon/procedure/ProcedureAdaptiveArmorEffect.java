@@ -31,7 +31,7 @@ public class ProcedureAdaptiveArmorEffect extends ElementsSRParasitesAddonbyNoCu
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Slot 0 must hold the boots, 1 the legs, 2 the body and 3 the helmet, with items compared
-		// by reference. Entities that are not players are tested against ItemStack.field_190927_a
+		// by reference. Entities that are not players are tested against the empty stack
 		// in every slot instead.
 		if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (0)) : ItemStack.field_190927_a)
 				.func_77973_b() == (new ItemStack(ItemAdaptiveArmor.boots, (int) (1))).func_77973_b()

@@ -12,7 +12,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 
 /**
- * Grants two effects while the full carapace set is worn and func_70093_af is true.
+ * Grants two effects while the full carapace set is worn and the entity is sneaking.
  */
 @ElementsSRParasitesAddonbyNoCube.ModElement.Tag
 public class ProcedureCarapaceArmorEffect extends ElementsSRParasitesAddonbyNoCube.ModElement {
@@ -31,7 +31,7 @@ public class ProcedureCarapaceArmorEffect extends ElementsSRParasitesAddonbyNoCu
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Slot 0 is boots, 1 legs, 2 body and 3 helmet, compared by item reference. Non-players
-		// are tested against ItemStack.field_190927_a. func_70093_af is checked last, so it only
+		// are tested against the empty stack. Sneaking is checked last, so it only
 		// runs once all four pieces match.
 		if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (0)) : ItemStack.field_190927_a)
 				.func_77973_b() == (new ItemStack(ItemCarapaceArmor.boots, (int) (1))).func_77973_b()
@@ -42,8 +42,8 @@ public class ProcedureCarapaceArmorEffect extends ElementsSRParasitesAddonbyNoCu
 				&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (3)) : ItemStack.field_190927_a)
 						.func_77973_b() == (new ItemStack(ItemCarapaceArmor.helmet, (int) (1))).func_77973_b()
 				&& entity.func_70093_af()) {
-			// Both effects last 5 ticks and lapse soon after the set or func_70093_af stops
-			// matching. The first is level I, the second level II.
+			// Both effects last 5 ticks and lapse soon after the set is removed or sneaking
+			// stops. The first is level I, the second level II.
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 5, (int) 0, false, false));
 			if (entity instanceof EntityLivingBase)

@@ -31,7 +31,7 @@ public class ProcedureCookedParasiteHeartFoodEaten extends ElementsSRParasitesAd
 		Entity entity = (Entity) dependencies.get("entity");
 		// The != tests are joined by &&, so one matching piece in its slot (0 boots, 1 legs, 2
 		// body, 3 helmet) skips every effect. Non-players are tested against
-		// ItemStack.field_190927_a in all four slots.
+		// the empty stack in all four slots.
 		if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (0)) : ItemStack.field_190927_a)
 				.func_77973_b() != (new ItemStack(ItemLivingArmor.boots, (int) (1))).func_77973_b()
 				&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (1)) : ItemStack.field_190927_a)

@@ -9,7 +9,7 @@ import net.minecraft.init.MobEffects;
 import net.minecraft.potion.PotionEffect;
 
 /**
- * Applies two effects to the holder only while func_70093_af is true.
+ * Applies two effects to the holder only while it is sneaking.
  */
 @ElementsSRParasitesAddonbyNoCube.ModElement.Tag
 public class ProcedureGreenBladeToolInHandTick extends ElementsSRParasitesAddonbyNoCube.ModElement {

@@ -9,7 +9,7 @@ import net.minecraft.init.MobEffects;
 import net.minecraft.potion.PotionEffect;
 
 /**
- * Applies an effect when the holder's func_110143_aJ falls below 5.
+ * Applies an effect when the holder's health falls below 5.
  */
 @ElementsSRParasitesAddonbyNoCube.ModElement.Tag
 public class ProcedureHeartRapierToolInHandTick extends ElementsSRParasitesAddonbyNoCube.ModElement {

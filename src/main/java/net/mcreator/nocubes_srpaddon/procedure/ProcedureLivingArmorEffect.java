@@ -24,7 +24,7 @@ public class ProcedureLivingArmorEffect extends ElementsSRParasitesAddonbyNoCube
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Slot 0 is boots, 1 legs, 2 body and 3 helmet, compared by item reference; non-players
-		// are tested against ItemStack.field_190927_a.
+		// are tested against the empty stack.
 		if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (0)) : ItemStack.field_190927_a)
 				.func_77973_b() == (new ItemStack(ItemLivingArmor.boots, (int) (1))).func_77973_b()
 				&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (1)) : ItemStack.field_190927_a)
@@ -37,7 +37,7 @@ public class ProcedureLivingArmorEffect extends ElementsSRParasitesAddonbyNoCube
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 5, (int) 0, false, false));
 			}
-			// Runs on every call with the full set, whether or not func_70051_ag holds.
+			// Resets the fall distance on every call with the full set, sprinting or not.
 			entity.field_70143_R = (float) (0);
 		}
 	}

@@ -31,7 +31,7 @@ public class ProcedurePestilentArmorEffect extends ElementsSRParasitesAddonbyNoC
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Slot 0 is boots, 1 legs, 2 body and 3 helmet, compared by item reference; non-players
-		// are tested against ItemStack.field_190927_a.
+		// are tested against the empty stack.
 		if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (0)) : ItemStack.field_190927_a)
 				.func_77973_b() == (new ItemStack(ItemPestilentArmor.boots, (int) (1))).func_77973_b()
 				&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (1)) : ItemStack.field_190927_a)
